@@ -15,7 +15,7 @@ public class MCUJLinkGdbServerActivator extends Plugin {
   /*
    * (non-Javadoc)
    * 
-   * @see org.osgi.framework.BundleActivator#start(org.osgi.framework .BundleContext)
+   * @see org.osgi.framework.BundleActivator#start(org.osgi.framework.BundleContext)
    */
   @Override
   public void start(final BundleContext bundleContext) throws Exception {
@@ -26,7 +26,7 @@ public class MCUJLinkGdbServerActivator extends Plugin {
   /*
    * (non-Javadoc)
    * 
-   * @see org.osgi.framework.BundleActivator#stop(org.osgi.framework .BundleContext )
+   * @see org.osgi.framework.BundleActivator#stop(org.osgi.framework.BundleContext)
    */
   @Override
   public void stop(final BundleContext bundleContext) throws Exception {
